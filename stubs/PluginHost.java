@@ -4,7 +4,6 @@ import java.lang.reflect.Proxy;
 
 public class PluginHost
 {
-	@SuppressWarnings( "removal" )
 	public static void main( String[] astrArgs )
 	{
 		ProxyApplet oApplet = new ProxyApplet();
