@@ -30,15 +30,15 @@ public class ProxyApplet extends Applet
 		if( -1 == iIdxStart )
 			return;
 		
-		int iActLength	= strProtocol.length();
+		int iProtocolLength	= strProtocol.length();
 		int iIdxEnd	= strList.indexOf( ',', iIdxStart );
 		
 		// Without a following comma the entry is the last in the list, so the value runs to the
 		// end; the +1 skips the "=" after the protocol name.
 		if( -1 == iIdxEnd )
-			mstrProxy = strList.substring( iIdxStart+iActLength+1 );
+			mstrProxy = strList.substring( iIdxStart+iProtocolLength+1 );
 		else
-			mstrProxy = strList.substring( iIdxStart+iActLength+1, iIdxEnd );
+			mstrProxy = strList.substring( iIdxStart+iProtocolLength+1, iIdxEnd );
 	}
 	
 	/**
